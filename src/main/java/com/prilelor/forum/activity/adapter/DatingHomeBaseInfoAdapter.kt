@@ -28,9 +28,7 @@ class DatingHomeBaseInfoAdapter(context: Context, data: List<BaseJiaoyouEntity>?
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever returns MyHolder; adding another
         // view type would break it.
-        val myHolder = holder as MyHolder
-        val entity: BaseJiaoyouEntity? = data?.get(position)
-        myHolder.textView.text = entity?.text
+        (holder as MyHolder).textView.text = data?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
