@@ -12,7 +12,7 @@ import com.prilelor.forum.R
 import com.prilelor.forum.entity.home.BaseJiaoyouEntity
 
 class DatingHomeBaseInfoAdapter(context: Context, data: List<BaseJiaoyouEntity>?) :
-    RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @JvmField
     var context: Context
     @JvmField
